@@ -1,0 +1,11 @@
+// Stands in for the game's EntityBlaze.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityLivingBase {
+    public EntityBlaze(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's server-side player.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public EntityPlayerMP(World world) {
+        super(world);
+    }
+}

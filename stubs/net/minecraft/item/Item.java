@@ -1,0 +1,5 @@
+// Stands in for the game's Item.
+package net.minecraft.item;
+
+public class Item {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's ItemPickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+}

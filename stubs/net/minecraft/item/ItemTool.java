@@ -1,0 +1,5 @@
+// Stands in for the game's ItemTool.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+}
