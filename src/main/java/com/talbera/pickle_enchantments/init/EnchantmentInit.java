@@ -18,17 +18,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Subscribes under MOD_ID; no handler methods are declared here.
+ * Subscribes under MOD_ID; registerEnchantments registers the list below.
  */
 @Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class EnchantmentInit {
 	
 	
 	/**
-	 * Nothing in this class adds to this list, so it stays empty.
+	 * Each enchantment's constructor adds itself to this list.
 	 */
 	public static final List<Enchantment> ENCHANTMENTS = new ArrayList<Enchantment>();
 	
@@ -93,5 +95,10 @@ public class EnchantmentInit {
 	 * This belongs with the curse group but is built from a chest class, not the boot curse class.
 	 */
 	public static final Enchantment GLUTTONY = new Level1Chest("gluttony");
+
+	@SubscribeEvent
+	public static void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
+		event.getRegistry().registerAll(ENCHANTMENTS.toArray(new Enchantment[0]));
+	}
 
 }
