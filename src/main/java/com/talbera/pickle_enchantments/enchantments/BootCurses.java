@@ -1,62 +1,14 @@
 package com.talbera.pickle_enchantments.enchantments;
 
-import com.talbera.pickle_enchantments.init.EnchantmentInit;
-
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnumEnchantmentType;
-import net.minecraft.inventory.EntityEquipmentSlot;
-
 /**
- * Very rare, single-level curse for the feet slot. Built instances add themselves to
- * EnchantmentInit.ENCHANTMENTS.
+ * Very rare, single-level curse for the feet slot. It takes its rarity, slot, level, window and
+ * registration from Level1Boots, and reports itself a curse.
  */
-public class BootCurses extends Enchantment
+public class BootCurses extends Level1Boots
 {
     public BootCurses(String name)
     {
-        super(Enchantment.Rarity.VERY_RARE, EnumEnchantmentType.ARMOR_FEET, new EntityEquipmentSlot[]{EntityEquipmentSlot.FEET});
-        this.func_77322_b(name);
-        this.setRegistryName("picklesenchants", name);
-        EnchantmentInit.ENCHANTMENTS.add(this);
-    }
-
-    /**
-     * Returns whether this enchantment can be combined with the given one.
-     *
-     * @param enchant The other enchantment to check
-     */
-    @Override
-    protected boolean func_77326_a(Enchantment enchant)
-    {
-        return super.func_77326_a(enchant) && enchant != this;
-    }
-
-    /**
-     * Returns the minimal value of enchantability needed on the enchantment level passed.
-     *
-     * @param enchantmentLevel The level we are trying to get the minimal value of
-     */
-    @Override
-    public int func_77321_a(int enchantmentLevel) {
-        return  20;
-    }
-
-    /**
-     * Returns the maximal value of enchantability nedded on the enchantment level passed.
-     *
-     * @param enchantmentLevel the level we are trying to get the maximal value of
-     */
-    @Override
-    public int func_77317_b(int enchantmentLevel) {
-        return 50;
-    }
-
-    /**
-     * Defines the maximum level that the enchantment can have.
-     */
-    @Override
-    public int func_77325_b() {
-        return 1;
+        super(name);
     }
 
     /**
