@@ -17,6 +17,11 @@ public class ItemStack {
         this.item = item;
     }
 
+    public ItemStack(Item item, int count, int damage) {
+        this(item);
+        this.damage = damage;
+    }
+
     public Item func_77973_b() {
         return item;
     }

@@ -61,9 +61,9 @@ public class WorldEvents {
         }
         if(EnchantmentHelper.func_185284_a(EnchantmentInit.QUICKFIRE,event.getEntityLiving()) > 0){
             if((event.getItem().func_77973_b() instanceof ItemBow)) {
-                // A fixed value of 10 applies at every Quickfire level. A level above 1 gives no
-                // further speed-up.
-                event.setDuration(10);
+                // The draw starts 10 ticks in, so the bow reaches full power after 10 ticks
+                // instead of 20, at every Quickfire level. A level above 1 gives no further speed-up.
+                event.setDuration(event.getDuration() - 10);
             }
 
         }
@@ -103,12 +103,13 @@ public class WorldEvents {
         int creeper_slayer = EnchantmentHelper.func_77506_a(EnchantmentInit.CREEPER_SLAYER, item);
 
         // The health set here is lowered by 5 per level, separate from the attack's normal damage.
-        // For example, level 2 takes 10 health before the hit lands.
+        // For example, level 2 takes 10 health before the hit lands. Here and below, health stops
+        // just above 0, so the hit itself kills the mob and its death runs as usual.
         if(creeper_slayer > 0){
             // A ghast matches both this check and the Netherbane list. With both enchantments it
             // loses both amounts in one hit.
             if(target instanceof EntityCreeper || target instanceof EntityGhast) {
-                ((EntityLivingBase) target).func_70606_j(((EntityLivingBase) target).func_110143_aJ() - 5 * creeper_slayer);
+                ((EntityLivingBase) target).func_70606_j(Math.max(Float.MIN_VALUE, ((EntityLivingBase) target).func_110143_aJ() - 5 * creeper_slayer));
             }
         }
 
@@ -118,7 +119,7 @@ public class WorldEvents {
             // Here and for Netherbane, each level removes 2.5 health. The product is a double, so
             // it is cast back to float. Level 3 gives 7.5.
             if(target instanceof EntityDragon || target instanceof EntityEnderman || target instanceof EntityShulker || target instanceof EntityEndermite) {
-                ((EntityLivingBase) target).func_70606_j((float)(((EntityLivingBase) target).func_110143_aJ() - 2.5 * endbane));
+                ((EntityLivingBase) target).func_70606_j(Math.max(Float.MIN_VALUE, (float)(((EntityLivingBase) target).func_110143_aJ() - 2.5 * endbane)));
             }
         }
 
@@ -126,7 +127,7 @@ public class WorldEvents {
 
         if(netherbane > 0){
             if(target instanceof EntityPigZombie || target instanceof EntityWitherSkeleton || target instanceof EntityMagmaCube || target instanceof EntityGhast || target instanceof EntityBlaze || target instanceof EntityWither) {
-                ((EntityLivingBase) target).func_70606_j((float)(((EntityLivingBase) target).func_110143_aJ() - 2.5 * netherbane));
+                ((EntityLivingBase) target).func_70606_j(Math.max(Float.MIN_VALUE, (float)(((EntityLivingBase) target).func_110143_aJ() - 2.5 * netherbane)));
             }
         }
 
@@ -209,7 +210,7 @@ public class WorldEvents {
         // the term turns negative, so health is raised instead.
         if(hilt > 0){
             if(target instanceof EntityLivingBase){
-                ((EntityLivingBase) target).func_70606_j(((EntityLivingBase) target).func_110143_aJ() -(float)((2-target.func_70032_d(player))*3));
+                ((EntityLivingBase) target).func_70606_j(Math.max(Float.MIN_VALUE, ((EntityLivingBase) target).func_110143_aJ() -(float)((2-target.func_70032_d(player))*3)));
             }
         }
 
@@ -218,7 +219,7 @@ public class WorldEvents {
         // than 2 blocks, the term raises health.
         if(edge > 0){
             if(target instanceof EntityLivingBase){
-                ((EntityLivingBase) target).func_70606_j(((EntityLivingBase) target).func_110143_aJ() -(float)((target.func_70032_d(player)-2)*3));
+                ((EntityLivingBase) target).func_70606_j(Math.max(Float.MIN_VALUE, ((EntityLivingBase) target).func_110143_aJ() -(float)((target.func_70032_d(player)-2)*3)));
             }
         }
 
@@ -485,9 +486,9 @@ public class WorldEvents {
         // The prefix is matched case-sensitively against the start of the message, so any text
         // after it still triggers. The held item must carry enchantments.
         if(event.getMessage().startsWith("!disenchant") && event.getPlayer().func_184614_ca().func_77948_v()){
-           // The held stack is replaced by a fresh stack of the same item with count 1, dropping
-           // all its enchantments and other stack data.
-           event.getPlayer().func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(event.getPlayer().func_184614_ca().func_77973_b()));
+           // The held stack is replaced by a fresh stack of the same item and damage with count 1,
+           // dropping all its enchantments and other stack data.
+           event.getPlayer().func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(event.getPlayer().func_184614_ca().func_77973_b(), 1, event.getPlayer().func_184614_ca().func_77952_i()));
            event.getPlayer().func_145747_a(new TextComponentString(TextFormatting.GREEN + "Disenchant Complete"));
            // After the item is replaced, the player receives 3 through this call.
            event.getPlayer().func_71023_q(3);

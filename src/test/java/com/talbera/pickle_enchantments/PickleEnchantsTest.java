@@ -156,7 +156,7 @@ public class PickleEnchantsTest {
         assertEquals(1, useTime(player, food));
         assertEquals(32, useTime(player, bow));
         player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack(new ItemBow(), QUICKFIRE, 1));
-        assertEquals(10, useTime(player, bow));
+        assertEquals(32 - 10, useTime(player, bow));
     }
 
     @Test
@@ -181,6 +181,9 @@ public class PickleEnchantsTest {
         assertEquals(10, hit(holding(stack(new ItemSword(), CREEPER_SLAYER, 2)), new EntityGhast(world)).func_110143_aJ(), 0);
         assertEquals(15, hit(holding(stack(new ItemSword(), ENDBANE, 2)), new EntityEnderman(world)).func_110143_aJ(), 0);
         assertEquals(15, hit(holding(stack(new ItemSword(), NETHERBANE, 2)), new EntityBlaze(world)).func_110143_aJ(), 0);
+        EntityCreeper weak = new EntityCreeper(world);
+        weak.func_70606_j(3);
+        assertTrue(hit(holding(stack(new ItemSword(), CREEPER_SLAYER, 1)), weak).func_110143_aJ() > 0);
     }
 
     @Test
@@ -234,6 +237,7 @@ public class PickleEnchantsTest {
         assertEquals(16, razorHit(RAZOR_HILT, 4), 1e-6);
         assertEquals(13, razorHit(RAZOR_EDGE, 1), 1e-6);
         assertEquals(4, razorHit(RAZOR_EDGE, 4), 1e-6);
+        assertTrue(razorHit(RAZOR_EDGE, 10) > 0);
     }
 
     private EntityArrow shoot(EntityLivingBase shooter, Entity target) {
@@ -317,10 +321,13 @@ public class PickleEnchantsTest {
     @Test
     public void disenchantStripsTheHeldItem() {
         Item sword = new ItemSword();
-        EntityPlayerMP player = holding(stack(sword, COMBO, 1));
+        ItemStack worn = stack(sword, COMBO, 1);
+        worn.func_77972_a(5, null);
+        EntityPlayerMP player = holding(worn);
         assertTrue(MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, "!disenchant", new TextComponentString("!disenchant"))));
         assertSame(sword, player.func_184614_ca().func_77973_b());
         assertFalse(player.func_184614_ca().func_77948_v());
+        assertEquals(5, player.func_184614_ca().func_77952_i());
         assertEquals("\u00a7aDisenchant Complete", player.messages.get(0).func_150260_c());
         assertEquals(3, player.field_71067_cb);
     }
@@ -342,7 +349,7 @@ public class PickleEnchantsTest {
         Potion combo = PotionInit.COMBO_EFFECT, peaceful = PotionInit.PEACEFUL_EFFECT;
         assertEquals(3, combo.func_111183_a(2, combo.func_111186_k().get(SharedMonsterAttributes.field_111264_e)), 0);
         assertEquals(-3, peaceful.func_111183_a(2, peaceful.func_111186_k().get(SharedMonsterAttributes.field_111265_b)), 0);
-        assertFalse(combo.func_76400_d());
+        assertTrue(combo.func_76400_d());
         assertEquals(new ResourceLocation("picklesenchants:textures/gui/potion_effects.png"), Minecraft.func_71410_x().func_110434_K().boundTexture);
     }
 }

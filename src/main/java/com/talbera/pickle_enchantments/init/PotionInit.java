@@ -5,17 +5,16 @@ import com.talbera.pickle_enchantments.potions.CustomPotion;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionType;
-import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class PotionInit {
 	
 
-	public static final Potion COMBO_EFFECT = new CustomPotion("combo_potion", false, 0x3F60B2, 0, 0, 1.0).func_111184_a(SharedMonsterAttributes.field_111264_e, MathHelper.func_188210_a().toString(), 0, 0);
+	public static final Potion COMBO_EFFECT = new CustomPotion("combo_potion", false, 0x3F60B2, 0, 0, 1.0).func_111184_a(SharedMonsterAttributes.field_111264_e, "0fbfd646-83dc-4713-b80c-255698450239", 0, 0);
 	/**
 	 * Amount -1.0 per level, so level II subtracts 2.0 from this attribute.
 	 */
-	public static final Potion PEACEFUL_EFFECT = new CustomPotion("peaceful", false, 0x25296B, 0, 0, -1.0).func_111184_a(SharedMonsterAttributes.field_111265_b, MathHelper.func_188210_a().toString(), 0.0d, 0);
+	public static final Potion PEACEFUL_EFFECT = new CustomPotion("peaceful", false, 0x25296B, 0, 0, -1.0).func_111184_a(SharedMonsterAttributes.field_111265_b, "bffedc9d-e256-4053-9728-6d2b39c919b0", 0.0d, 0);
 	
 	
 	/**

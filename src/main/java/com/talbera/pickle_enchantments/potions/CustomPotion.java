@@ -35,7 +35,7 @@ public class CustomPotion extends Potion {
 		// This runs on the client when the icon is drawn: it binds the mod's sheet so the index
 		// set in the constructor picks from it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation(Reference.MOD_ID + ":textures/gui/potion_effects.png"));
-		return false;
+		return true;
 	}
 
 	// modifier amount scales with the effect level
