@@ -482,7 +482,7 @@ public class WorldEvents {
     }
 
     @SubscribeEvent
-    public static void jei(ServerChatEvent event){
+    public static void disenchant(ServerChatEvent event){
         // The prefix is matched case-sensitively against the start of the message, so any text
         // after it still triggers. The held item must carry enchantments.
         if(event.getMessage().startsWith("!disenchant") && event.getPlayer().func_184614_ca().func_77948_v()){
