@@ -9,19 +9,13 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class BlockEvent extends Event {
     private final BlockPos pos;
-    private final IBlockState state;
 
     public BlockEvent(World world, BlockPos pos, IBlockState state) {
         this.pos = pos;
-        this.state = state;
     }
 
     public BlockPos getPos() {
         return pos;
-    }
-
-    public IBlockState getState() {
-        return state;
     }
 
     public static class BreakEvent extends BlockEvent {

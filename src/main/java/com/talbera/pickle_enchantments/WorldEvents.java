@@ -210,7 +210,7 @@ public class WorldEvents {
         // the term turns negative, so health is raised instead.
         if(hilt > 0){
             if(target instanceof EntityLivingBase){
-                ((EntityLivingBase) target).func_70606_j(Math.max(Float.MIN_VALUE, ((EntityLivingBase) target).func_110143_aJ() -(float)((2-target.func_70032_d(player))*3)));
+                ((EntityLivingBase) target).func_70606_j(Math.max(Float.MIN_VALUE, ((EntityLivingBase) target).func_110143_aJ() -(2-target.func_70032_d(player))*3));
             }
         }
 
@@ -219,7 +219,7 @@ public class WorldEvents {
         // than 2 blocks, the term raises health.
         if(edge > 0){
             if(target instanceof EntityLivingBase){
-                ((EntityLivingBase) target).func_70606_j(Math.max(Float.MIN_VALUE, ((EntityLivingBase) target).func_110143_aJ() -(float)((target.func_70032_d(player)-2)*3)));
+                ((EntityLivingBase) target).func_70606_j(Math.max(Float.MIN_VALUE, ((EntityLivingBase) target).func_110143_aJ() -(target.func_70032_d(player)-2)*3));
             }
         }
 
@@ -272,10 +272,10 @@ public class WorldEvents {
             // With the enchantment checked here, the explosion passes true as its sixth argument.
             // Otherwise it passes false. Both calls use the exploding level as the strength.
             if(EnchantmentHelper.func_185284_a(Enchantments.field_185311_w,(EntityLivingBase)arrow.field_70250_c) > 0){
-                event.getArrow().func_130014_f_().func_72885_a(arrow.field_70250_c, arrow.field_70165_t, arrow.field_70163_u, arrow.field_70161_v, (float) exploding, true, true);
+                event.getArrow().func_130014_f_().func_72885_a(arrow.field_70250_c, arrow.field_70165_t, arrow.field_70163_u, arrow.field_70161_v, exploding, true, true);
             }
             else {
-                event.getArrow().func_130014_f_().func_72885_a(arrow.field_70250_c, event.getArrow().field_70165_t, event.getArrow().field_70163_u, event.getArrow().field_70161_v, (float) exploding, false, true);
+                event.getArrow().func_130014_f_().func_72885_a(arrow.field_70250_c, event.getArrow().field_70165_t, event.getArrow().field_70163_u, event.getArrow().field_70161_v, exploding, false, true);
             }
             // The arrow is removed after exploding, but the pull, pacify and web steps below still
             // run on the same hit.
@@ -345,7 +345,6 @@ public class WorldEvents {
     public static void blockBreakMultimine(BlockEvent.BreakEvent event){
         EntityPlayer player = event.getPlayer();
         BlockPos pos = event.getPos();
-        event.getState();
 
         // Only the main-hand stack is checked.
         if(EnchantmentHelper.func_77506_a(EnchantmentInit.MULTIMINE,player.func_184614_ca()) > 0){

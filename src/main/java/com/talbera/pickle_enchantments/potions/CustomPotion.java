@@ -43,7 +43,7 @@ public class CustomPotion extends Potion {
 	public double func_111183_a(int amplifier, AttributeModifier modifier) 
 	{
 		// Amplifier 0 is level I, so the stored amount is multiplied by amplifier + 1.
-		return increaseLevel * (double)(amplifier + 1);
+		return increaseLevel * (amplifier + 1);
 	}
 	
 }
