@@ -1,6 +1,7 @@
 package com.talbera.pickle_enchantments.enchantments;
 
 import com.talbera.pickle_enchantments.init.EnchantmentInit;
+import com.talbera.pickle_enchantments.util.Reference;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
@@ -20,7 +21,7 @@ public class Level1Axe extends Enchantment
         this.func_77322_b(name);
         // The registry name uses the "picklesenchants" namespace with the given name. Building two
         // instances with one name would give duplicate entries.
-        this.setRegistryName("picklesenchants", name);
+        this.setRegistryName(Reference.MOD_ID, name);
         // Adding in the constructor means any instance built is queued, so build each enchantment
         // only once.
         EnchantmentInit.ENCHANTMENTS.add(this);

@@ -1,6 +1,7 @@
 package com.talbera.pickle_enchantments.enchantments;
 
 import com.talbera.pickle_enchantments.init.EnchantmentInit;
+import com.talbera.pickle_enchantments.util.Reference;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
@@ -18,7 +19,7 @@ public class Level1Boots extends Enchantment
         this.func_77322_b(name);
         // This namespace and name must be unique, because the constructor also adds the instance
         // to the shared list.
-        this.setRegistryName("picklesenchants", name);
+        this.setRegistryName(Reference.MOD_ID, name);
         EnchantmentInit.ENCHANTMENTS.add(this);
     }
 

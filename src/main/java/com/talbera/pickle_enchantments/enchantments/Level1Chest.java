@@ -1,6 +1,7 @@
 package com.talbera.pickle_enchantments.enchantments;
 
 import com.talbera.pickle_enchantments.init.EnchantmentInit;
+import com.talbera.pickle_enchantments.util.Reference;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
@@ -17,7 +18,7 @@ public class Level1Chest extends Enchantment{
 	        this.func_77322_b(name);
 	        // The name is used both for registration in the "picklesenchants" namespace and for
 	        // the call before it, so it must be unique.
-	        this.setRegistryName("picklesenchants", name);
+	        this.setRegistryName(Reference.MOD_ID, name);
 	        EnchantmentInit.ENCHANTMENTS.add(this);
 
 	    }

@@ -1,6 +1,7 @@
 package com.talbera.pickle_enchantments.enchantments;
 
 import com.talbera.pickle_enchantments.init.EnchantmentInit;
+import com.talbera.pickle_enchantments.util.Reference;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentDamage;
@@ -20,7 +21,7 @@ public class Level5Weapon extends Enchantment
     {
         super(Enchantment.Rarity.UNCOMMON, EnumEnchantmentType.WEAPON, new EntityEquipmentSlot[]{EntityEquipmentSlot.MAINHAND});
         this.func_77322_b(name);
-        this.setRegistryName("picklesenchants", name);
+        this.setRegistryName(Reference.MOD_ID, name);
         EnchantmentInit.ENCHANTMENTS.add(this);
     }
 

@@ -1,6 +1,7 @@
 package com.talbera.pickle_enchantments.enchantments;
 
 import com.talbera.pickle_enchantments.init.EnchantmentInit;
+import com.talbera.pickle_enchantments.util.Reference;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
@@ -18,7 +19,7 @@ public class MagicProtection extends Enchantment
     {
         super(Enchantment.Rarity.UNCOMMON, EnumEnchantmentType.ARMOR, new EntityEquipmentSlot[]{EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET});
         this.func_77322_b(name);
-        this.setRegistryName("picklesenchants", name);
+        this.setRegistryName(Reference.MOD_ID, name);
         EnchantmentInit.ENCHANTMENTS.add(this);
     }
 

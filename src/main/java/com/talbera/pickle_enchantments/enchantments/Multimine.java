@@ -1,6 +1,7 @@
 package com.talbera.pickle_enchantments.enchantments;
 
 import com.talbera.pickle_enchantments.init.EnchantmentInit;
+import com.talbera.pickle_enchantments.util.Reference;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
@@ -20,7 +21,7 @@ public class Multimine extends Enchantment
         this.func_77322_b(name);
         // Each name must be unique, because every constructor call registers itself under this
         // namespace.
-        this.setRegistryName("picklesenchants", name);
+        this.setRegistryName(Reference.MOD_ID, name);
         EnchantmentInit.ENCHANTMENTS.add(this);
     }
 
